@@ -1,0 +1,45 @@
+package net.mcreator.beatthecraft.item;
+
+import net.mcreator.beatthecraft.init.BeatTheCraftModItems;
+import net.mcreator.beatthecraft.init.BeatTheCraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Amnesite shovel. It shares the Tier constants of the other Amnesite tools, so edits should be
+ * made in all of them.
+ */
+public class AmnesitetoolsShovelItem extends ShovelItem {
+	public AmnesitetoolsShovelItem() {
+		// The 1f and -3f are ShovelItem's float damage and speed arguments, passed separately from
+		// the Tier.
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BeatTheCraftModItems.AMNESITEORE_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(BeatTheCraftModTabs.TAB_BLUNIGHTSTUFF));
+	}
+}
