@@ -1,0 +1,6 @@
+/* Stand-in for the game host (see the README): only what the mod calls. */
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, BLOCK
+}
