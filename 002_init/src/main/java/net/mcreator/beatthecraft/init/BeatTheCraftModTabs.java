@@ -68,4 +68,9 @@ public class BeatTheCraftModTabs {
 				tabData.accept((ItemLike) BeatTheCraftModItems.BLACKPINK_HYLT.get());
 				tabData.accept((ItemLike) BeatTheCraftModItems.SLIFINTRO.get());
 			}).withSearchBar().build());
+	/**
+	 * The names the items give their tab under.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TAB_BTC = BTC;
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TAB_DISCMUSIC = DISCMUSIC;
 }
