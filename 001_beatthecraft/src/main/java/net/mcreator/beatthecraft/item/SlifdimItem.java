@@ -1,6 +1,6 @@
 package net.mcreator.beatthecraft.item;
 
-import net.mcreator.beatthecraft.block.NeptuniteworldPortalBlock;
+import net.mcreator.beatthecraft.block.SlifdimPortalBlock;
 import net.mcreator.beatthecraft.init.BeatTheCraftModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
@@ -10,8 +10,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-public class NeptuniteworldItem extends Item {
-	public NeptuniteworldItem() {
+public class SlifdimItem extends Item {
+	public SlifdimItem() {
 		super(new Item.Properties().m_41491_(BeatTheCraftModTabs.TAB_BTC).m_41503_(64));
 	}
 
@@ -34,7 +34,7 @@ public class NeptuniteworldItem extends Item {
 		pos.m_123343_();
 		boolean success = false;
 		if (world.m_46859_(pos)) {
-			NeptuniteworldPortalBlock.portalSpawn(world, pos);
+			SlifdimPortalBlock.portalSpawn(world, pos);
 			// The callback runs if the stack breaks and is passed the hand from the context.
 			itemstack.m_41622_(1, entity, i -> i.m_21190_(context.m_43724_()));
 			success = true;
