@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -109,6 +111,11 @@ public class Item implements ItemLike {
 	/** Whether repair mends toRepair. */
 	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
 		return false;
+	}
+
+	/** The texture of the worn armor piece, or null for its material's. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	/** Each tick while worn by a player. */
