@@ -69,7 +69,7 @@ public class BeatTheCraftModTabs {
 				tabData.accept((ItemLike) BeatTheCraftModItems.SLIFINTRO.get());
 			}).withSearchBar().build());
 	/**
-	 * The names the items give their tab under.
+	 * The item classes name their tab by these fields.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TAB_BTC = BTC;
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TAB_DISCMUSIC = DISCMUSIC;
