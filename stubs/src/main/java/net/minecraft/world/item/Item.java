@@ -24,14 +24,12 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
-	private final boolean fireResistant;
 	private final FoodProperties food;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 		this.food = properties.food;
 	}
 
@@ -54,10 +52,6 @@ public class Item implements ItemLike {
 
 	public Rarity getRarity(ItemStack stack) {
 		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	/** Mining speed on a block. */
@@ -126,7 +120,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties food;
 
 		/** The creative tab; here tabs list their items themselves, through displayItems. */
@@ -151,8 +144,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** Fire resistance: this host has no fire or lava that destroys dropped items. */
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 

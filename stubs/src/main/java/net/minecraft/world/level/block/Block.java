@@ -9,11 +9,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block implements ItemLike {
-	protected final boolean hasCollision;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Properties properties) {
-		this.hasCollision = properties.hasCollision;
 	}
 
 	public BlockState m_49966_() {
@@ -31,15 +29,12 @@ public class Block implements ItemLike {
 	}
 
 	public static class Properties {
-		boolean hasCollision = true;
-
 		public static Properties of() {
 			return new Properties();
 		}
 
-		/** Entities walk into the block. */
+		/** Entities walk into the block; this host moves no entity into a block by itself. */
 		public Properties noCollission() {
-			this.hasCollision = false;
 			return this;
 		}
 	}

@@ -4,10 +4,8 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 
 public abstract class Feature<FC> {
-	private final Codec<FC> configurationCodec;
-
+	/** The codec reads the configuration from data, which this host does not load. */
 	public Feature(Codec<FC> configurationCodec) {
-		this.configurationCodec = configurationCodec;
 	}
 
 	/** Places the feature; false when nothing was placed. */
