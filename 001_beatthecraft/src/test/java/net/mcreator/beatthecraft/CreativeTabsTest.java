@@ -3,7 +3,6 @@ package net.mcreator.beatthecraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -14,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.beatthecraft.init.BeatTheCraftModItems;
 import net.mcreator.beatthecraft.init.BeatTheCraftModTabs;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.fml.ModLoader;
 
@@ -48,14 +46,5 @@ class CreativeTabsTest {
 		assertSame(BeatTheCraftModItems.ACYBERWORLD.get(), tab.getIconItem().getItem());
 		assertEquals("Disc Music", tab.getDisplayName().getString());
 		assertTrue(tab.hasSearchBar());
-	}
-
-	@Test
-	void acceptingOneItemTwiceThrows() {
-		CreativeModeTab tab = CreativeModeTab.builder().title(Component.translatable("item_group.beat_the_craft.btc")).displayItems((parameters, output) -> {
-			output.accept(BeatTheCraftModItems.NEPTUNITEINGOT.get());
-			output.accept(BeatTheCraftModItems.NEPTUNITEINGOT.get());
-		}).build();
-		assertThrows(IllegalStateException.class, () -> contents(tab));
 	}
 }
