@@ -33,11 +33,15 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static final List<Path> MOD_ROOTS = new ArrayList<>();
+	/** The registries that mods fill through RegisterEvent, in the order they are posted. */
+	private static final List<Registry<?>> MOD_REGISTRIES = List.of(Registries.BLOCK, Registries.ITEM, Registries.SOUND_EVENT, Registries.FEATURE, Registries.CREATIVE_MODE_TAB);
 
 	/** Loads the mods, then prints what they registered and what each creative tab lists. */
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Registry<?> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.SOUND_EVENT, Registries.FEATURE, Registries.CREATIVE_MODE_TAB, Registry.f_122861_))
+		List<Registry<?>> printed = new ArrayList<>(MOD_REGISTRIES);
+		printed.add(Registry.f_122861_);
+		for (Registry<?> registry : printed)
 			for (ResourceLocation id : registry.keySet())
 				System.out.println(registry.getName() + " " + id);
 		for (ResourceLocation id : Registries.CREATIVE_MODE_TAB.keySet()) {
@@ -106,7 +110,7 @@ public class ModLoader {
 				}
 			}
 		}
-		for (Registry<?> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.SOUND_EVENT, Registries.FEATURE, Registries.CREATIVE_MODE_TAB))
+		for (Registry<?> registry : MOD_REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 	}
