@@ -11,7 +11,7 @@ public class BluefireEntityCollidesInTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 		entity.m_6469_(DamageSource.f_19318_, 1);
 	}
 }
