@@ -20,7 +20,7 @@ public class NeptuniteappleItem extends Item {
 	 * Returns 0 for every stack and block, whatever is passed in.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 
@@ -29,9 +29,6 @@ public class NeptuniteappleItem extends Item {
 		// The superclass call runs first and its stack is returned unchanged. The eaten procedure
 		// runs afterwards on the same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		NeptuniteAppleEatenProcedure.execute(entity);
 		return retval;
 	}

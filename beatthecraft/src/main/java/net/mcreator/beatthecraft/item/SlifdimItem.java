@@ -29,16 +29,12 @@ public class SlifdimItem extends Item {
 		// before the world is touched.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		pos.m_123341_();
-		pos.m_123342_();
-		pos.m_123343_();
-		boolean success = false;
 		if (world.m_46859_(pos)) {
 			SlifdimPortalBlock.portalSpawn(world, pos);
 			// The callback runs if the stack breaks and is passed the hand from the context.
 			itemstack.m_41622_(1, entity, i -> i.m_21190_(context.m_43724_()));
-			success = true;
+			return InteractionResult.SUCCESS;
 		}
-		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+		return InteractionResult.FAIL;
 	}
 }
