@@ -10,7 +10,7 @@ public class NeptuniteArmorHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		// Renewed every tick the helmet is worn, so the wearer breathes under water.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.WATER_BREATHING, 200, 0));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.WATER_BREATHING, 200, 0));
 	}
 }
