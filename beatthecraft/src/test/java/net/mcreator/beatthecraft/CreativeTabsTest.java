@@ -29,7 +29,7 @@ class CreativeTabsTest {
 
 	@Test
 	void btcListsItsItemsInOrderWithItsIconAndTitle() {
-		CreativeModeTab tab = BeatTheCraftModTabs.BTC.get();
+		CreativeModeTab tab = BeatTheCraftModTabs.TAB_BTC.get();
 		assertEquals(List.of("neptunite_armor_helmet", "neptunite_armor_chestplate", "neptunite_armor_leggings", "neptunite_armor_boots", "neptuniteingot", "neptuniteore",
 				"neptuniteblock", "neptuniteshowel", "neptunitestick", "neptunitepickaxe", "neptuniteaxe", "neptuniteapple", "neptunitesword", "goldenstring", "neptuniterawchunk",
 				"neptuniteshear", "neptuniteflintandsteel", "slifdim"), contents(tab));
@@ -40,7 +40,7 @@ class CreativeTabsTest {
 
 	@Test
 	void discmusicListsTheDiscsInOrderWithASearchBar() {
-		CreativeModeTab tab = BeatTheCraftModTabs.DISCMUSIC.get();
+		CreativeModeTab tab = BeatTheCraftModTabs.TAB_DISCMUSIC.get();
 		assertEquals(List.of("acyberworld", "timetime", "gerudovalley", "rickroll", "burnoutsyndromes_good_morning", "chikenattack", "drwho", "blindinglight", "happy_corbin",
 				"code_lyoko", "rbbro", "new_sami_zayn_disc", "roman_reigns_disc", "seth_rollins_disc", "jdgfootball", "blackpink_hylt", "slifintro"), contents(tab));
 		assertSame(BeatTheCraftModItems.ACYBERWORLD.get(), tab.getIconItem().getItem());

@@ -43,7 +43,7 @@ class LoadingTest {
 				}
 			}
 		}
-		assertEquals(5 + 38 + 21 + 4 + 1, holders);
+		assertEquals(5 + 38 + 21 + 2 + 1, holders);
 	}
 
 	@Test

@@ -16,7 +16,7 @@ public class BeatTheCraftModTabs {
 	 * The builder, icon and contents are all suppliers, so the item holders are only read after
 	 * registration. The title key needs an entry in the language file, or the raw key is shown.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BTC = REGISTRY.register("btc",
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TAB_BTC = REGISTRY.register("btc",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.beat_the_craft.btc")).icon(() -> new ItemStack(BeatTheCraftModItems.NEPTUNITEINGOT.get())).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in the order of these accept calls. Accepting the same
 				// item twice in one tab throws when the tab contents are built.
@@ -46,7 +46,7 @@ public class BeatTheCraftModTabs {
 	 * The music tab uses one of its own discs as its icon. Unlike the first tab, it adds a search
 	 * bar.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DISCMUSIC = REGISTRY.register("discmusic",
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TAB_DISCMUSIC = REGISTRY.register("discmusic",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.beat_the_craft.discmusic")).icon(() -> new ItemStack(BeatTheCraftModItems.ACYBERWORLD.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(BeatTheCraftModItems.ACYBERWORLD.get());
 				tabData.accept(BeatTheCraftModItems.TIMETIME.get());
@@ -66,9 +66,4 @@ public class BeatTheCraftModTabs {
 				tabData.accept(BeatTheCraftModItems.BLACKPINK_HYLT.get());
 				tabData.accept(BeatTheCraftModItems.SLIFINTRO.get());
 			}).withSearchBar().build());
-	/**
-	 * The item classes name their tab by these fields.
-	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TAB_BTC = BTC;
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TAB_DISCMUSIC = DISCMUSIC;
 }
